@@ -1,0 +1,17 @@
+package net.mcreator.wollf.init;
+
+import net.mcreator.wollf.client.renderer.DimaRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class WollfModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(WollfModEntities.VVVYVVV.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WollfModEntities.DIMA.get(), DimaRenderer::new);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.wollf.item;
+
+import net.mcreator.wollf.init.WollfModItems;
+import net.mcreator.wollf.init.WollfModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HffItem extends AxeItem {
+	public HffItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 11171;
+			}
+
+			public float m_6624_() {
+				return 29.5f;
+			}
+
+			public float m_6631_() {
+				return 2030.5f;
+			}
+
+			public int m_6604_() {
+				return 41;
+			}
+
+			public int m_6601_() {
+				return 43;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WollfModItems.RUBLIN.get()), new ItemStack(WollfModItems.RAINBOWDIAMOND.get()));
+			}
+		}, 1, 10.8f, new Item.Properties().m_41491_(WollfModTabs.TAB_RGWREGRW).m_41486_());
+	}
+}
