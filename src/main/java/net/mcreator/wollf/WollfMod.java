@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.wollf.init.WollfModBlockEntities;
 import net.mcreator.wollf.init.WollfModBlocks;
 import net.mcreator.wollf.init.WollfModEntities;
 import net.mcreator.wollf.init.WollfModFeatures;
@@ -39,6 +40,7 @@ public class WollfMod {
 		WollfModBlocks.REGISTRY.register(bus);
 		WollfModItems.REGISTRY.register(bus);
 		WollfModEntities.REGISTRY.register(bus);
+		WollfModBlockEntities.REGISTRY.register(bus);
 		WollfModFeatures.REGISTRY.register(bus);
 	}
 

@@ -1,0 +1,25 @@
+// Host stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.stats.Stat;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.FishingHook;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public FishingHook f_36083_;
+	public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+
+	public Player(Level level) {
+		super(null, level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_36246_(Stat<?> stat) {
+	}
+}
