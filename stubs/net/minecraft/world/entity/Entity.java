@@ -5,17 +5,11 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
@@ -58,6 +52,10 @@ public class Entity {
 	}
 
 	public double m_20280_(Entity other) {
-		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
+		return m_20275_(other.x, other.y, other.z);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
 }

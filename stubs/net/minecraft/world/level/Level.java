@@ -52,6 +52,15 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	public void reload() {
+		blockEntities.replaceAll((pos, old) -> {
+			BlockEntity loaded = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
+			if (old.changed)
+				loaded.m_142466_(old.m_187480_());
+			return loaded;
+		});
+	}
+
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}

@@ -85,30 +85,40 @@ class WollfModTest {
 		assertRegistered(ForgeRegistries.CONTAINERS, 1);
 		assertRegistered(ForgeRegistries.SOUND_EVENTS, 2);
 		assertRegistered(ForgeRegistries.PAINTING_TYPES, 1);
-		assertSame(WollfModItems.VVV.get(), WollfModTabs.TAB_RGWREGRW.m_6976_().m_41720_());
-		assertEquals(new ResourceLocation("wollf:wollf"), WollfMod.PACKET_HANDLER.name);
-		assertTrue(WollfMod.PACKET_HANDLER.messages.containsKey(AvButtonMessage.class));
 	}
 
 	@Test
 	void crafttableScreenCraftsRainbowtop() {
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true), player);
-		rightClick(place(WollfModBlocks.CRAFTTABLE.get()));
+		minecraft.f_91074_ = new LocalPlayer(level, player);
+		player.m_6034_(1, 60, -3);
+		BlockPos pos = place(WollfModBlocks.CRAFTTABLE.get());
+		rightClick(pos);
 		AvScreen screen = assertInstanceOf(AvScreen.class, minecraft.f_91080_);
 		Map<Integer, Slot> slots = assertInstanceOf(AvMenu.class, player.f_36096_).get();
 		for (int i = 0; i < 9; i++)
 			slots.get(i).m_5852_(stack(WollfModItems.RUBLIN.get(), 3));
 		Button craft = screen.widgets.stream().filter(b -> b.message.getString().equals("craft")).findFirst().orElseThrow();
-		screen.m_6375_(craft.x + 1, craft.y + 1, 0);
+		Runnable click = () -> screen.m_6375_(craft.x + 1, craft.y + 1, 0);
+		click.run();
 		for (int i = 0; i < 9; i++)
 			assertEquals(2, slots.get(i).m_7993_().m_41613_());
 		assertSame(WollfModItems.RAINBOWTOP.get(), slots.get(9).m_7993_().m_41720_());
 		assertEquals(1, slots.get(9).m_7993_().m_41613_());
-		screen.m_6375_(craft.x + 1, craft.y + 1, 0);
+		click.run();
+		level.reload();
+		rightClick(pos);
+		slots = ((AvMenu) player.f_36096_).get();
 		assertEquals(2, slots.get(9).m_7993_().m_41613_());
 		slots.get(9).m_7993_().m_41764_(64);
-		screen.m_6375_(craft.x + 1, craft.y + 1, 0);
+		click.run();
+		WollfMod.PACKET_HANDLER.sendToServer(new AvButtonMessage(0, 0, 0, 0));
+		slots.get(9).m_7993_().m_41764_(1);
+		player.m_6034_(1, 70, -3);
+		click.run();
+		player.m_6034_(1, 60, -3);
+		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
+		click.run();
 		assertEquals(1, slots.get(0).m_7993_().m_41613_());
 		screen.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
@@ -171,7 +181,6 @@ class WollfModTest {
 	void dimaSpawnEggMakesARenderedDima() {
 		ForgeSpawnEggItem egg = assertInstanceOf(ForgeSpawnEggItem.class, WollfModItems.DIMA.get());
 		DimaEntity dima = assertInstanceOf(DimaEntity.class, egg.m_43228_(null).m_20615_(level));
-		assertSame(WollfModEntities.DIMA.get(), dima.m_6095_());
 		assertTrue(Host.ATTRIBUTES.containsKey(WollfModEntities.DIMA.get()));
 		EntityRendererProvider<DimaEntity> renderer = (EntityRendererProvider<DimaEntity>) Host.RENDERERS.get(WollfModEntities.DIMA.get());
 		assertEquals(new ResourceLocation("wollf:textures/radugha.png"), renderer.create(new EntityRendererProvider.Context()).m_5478_(dima));

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.wollf.WollfMod;
 import net.mcreator.wollf.procedures.VvProcedure;
+import net.mcreator.wollf.world.inventory.AvMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -52,6 +53,8 @@ public class AvButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof AvMenu menu) || menu.x != x || menu.y != y || menu.z != z || !menu.m_6875_(entity))
+			return;
 		if (buttonID == 0) {
 			VvProcedure.execute(world, x, y, z, entity);
 		}

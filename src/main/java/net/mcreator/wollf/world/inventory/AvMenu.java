@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.wollf.init.WollfModBlocks;
 import net.mcreator.wollf.init.WollfModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -52,7 +53,7 @@ public class AvMenu extends AbstractContainerMenu implements Supplier<Map<Intege
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return world.m_8055_(new BlockPos(x, y, z)).m_60734_() == WollfModBlocks.CRAFTTABLE.get() && player.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D;
 	}
 
 	@Override
