@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(ResourceKey<Level> dimension) {
-		super(dimension, false);
+		super(dimension);
 	}
 
 	public ServerLevel m_6018_() {

@@ -21,16 +21,14 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final ResourceKey<Level> dimension;
-	private final boolean clientSide;
 	private final Random random = new Random();
 
-	public Level(ResourceKey<Level> dimension, boolean clientSide) {
+	public Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
-		this.clientSide = clientSide;
 	}
 
 	public boolean m_5776_() {
-		return clientSide;
+		return false;
 	}
 
 	public Random m_5822_() {
