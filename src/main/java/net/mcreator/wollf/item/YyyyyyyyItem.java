@@ -35,11 +35,11 @@ public class YyyyyyyyItem extends FishingRodItem {
 					player.m_21190_(hand);
 				});
 			}
-			world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11939_, SoundSource.NEUTRAL, 1.0F,
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11939_, SoundSource.NEUTRAL, 1.0F,
 					0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
 			world.m_151545_(entity, GameEvent.f_157814_, entity);
 		} else {
-			world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5F,
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5F,
 					0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
 			if (!world.m_5776_()) {
 				int luck = EnchantmentHelper.m_44904_(itemstack);
