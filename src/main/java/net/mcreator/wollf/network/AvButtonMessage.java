@@ -7,7 +7,6 @@ import net.mcreator.wollf.procedures.VvProcedure;
 import net.mcreator.wollf.world.inventory.AvMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -40,23 +39,15 @@ public class AvButtonMessage {
 
 	public static void handler(AvButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
 		if (!(entity.f_36096_ instanceof AvMenu menu) || menu.x != x || menu.y != y || menu.z != z || !menu.m_6875_(entity))
 			return;
 		if (buttonID == 0) {
-			VvProcedure.execute(world, x, y, z, entity);
+			VvProcedure.execute(entity.f_19853_, x, y, z, entity);
 		}
 	}
 
