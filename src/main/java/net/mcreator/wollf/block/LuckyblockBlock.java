@@ -29,7 +29,7 @@ public class LuckyblockBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		// Falls back to dropping a crafting table block when the loot table yields nothing
+		// Falls back to dropping a crafttable when the loot table yields nothing
 		return Collections.singletonList(new ItemStack(WollfModBlocks.CRAFTTABLE.get()));
 	}
 }
